@@ -1,0 +1,51 @@
+package net.veltario.genshinimpactweaponsmod.item;
+
+import net.veltario.genshinimpactweaponsmod.VeltarioGenshinWeaponsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VeltarioGenshinWeaponsModElements.ModElement.Tag
+public class FourStarDebugItem extends VeltarioGenshinWeaponsModElements.ModElement {
+	@ObjectHolder("veltario_genshin_weapons:four_star_debug")
+	public static final Item block = null;
+	public FourStarDebugItem(VeltarioGenshinWeaponsModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 13f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i),
+						new ItemStack(Blocks.field_150343_Z), new ItemStack(Blocks.field_235399_ni_));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+		}.setRegistryName("four_star_debug"));
+	}
+}
