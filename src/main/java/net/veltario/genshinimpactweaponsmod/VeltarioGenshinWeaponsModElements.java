@@ -1,0 +1,54 @@
+package net.veltario.genshinimpactweaponsmod;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class VeltarioGenshinWeaponsModElements {
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public VeltarioGenshinWeaponsModElements() {
+		List<ModElement> elements = new ArrayList<>();
+		try {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("veltario_genshin_weapons").getFile()
+					.getScanResult().getAnnotations()) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					if (clazz.getSuperclass() == ModElement.class)
+						elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final VeltarioGenshinWeaponsModElements elements;
+		protected final int sortid;
+		public ModElement(VeltarioGenshinWeaponsModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}
