@@ -1,0 +1,23 @@
+package net.veltario.genshinimpactweaponsmod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("veltario_genshin_weapons")
+public class VeltarioGenshinWeaponsMod {
+	public final VeltarioGenshinWeaponsModElements elements;
+	public VeltarioGenshinWeaponsMod() {
+		elements = new VeltarioGenshinWeaponsModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}
