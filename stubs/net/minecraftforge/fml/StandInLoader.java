@@ -75,7 +75,7 @@ public class StandInLoader {
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder != null && Modifier.isStatic(field.getModifiers())) {
-					unsafe.ensureClassInitialized(clazz);
+					Class.forName(clazz.getName(), true, LOADER);
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(holder.value()));
 				}
 			}
