@@ -25,7 +25,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.fml.StandInLoader;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.veltario.genshinimpactweaponsmod.item.*;
 
 class VeltarioGenshinWeaponsModTest {
@@ -38,8 +37,7 @@ class VeltarioGenshinWeaponsModTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		ForgeRegistry<Item> registry = StandInLoader.load();
-		swords = new ArrayList<>(registry.getValues());
+		swords = new ArrayList<>(StandInLoader.load().getValues());
 	}
 
 	@Test
